@@ -1,0 +1,23 @@
+// Stand-in for the licensing library's factory registry and lookup.
+package com.jp.protection.pub.pro;
+
+import com.jp.protection.gui.dialogs.LicensingWizard;
+import com.jp.protection.pub.LicenseReader;
+import com.jp.protection.pub.ProductInfo;
+
+public class ProtectionFactoryPro
+{
+	protected static Class fProtectionFactoryClass = ProtectionFactoryPro.class;
+	protected static ProtectionFactoryPro fInstance;
+
+	static public ProtectionFactoryPro getInstance () throws ReflectiveOperationException
+	{
+		if (fInstance == null)
+			fInstance = (ProtectionFactoryPro)fProtectionFactoryClass.newInstance();
+		return fInstance;
+	}
+
+	protected void initLicensingWizard (LicensingWizard aLicensingWizard, LicenseReader aLicenseReader, ProductInfo aProductInfo)
+	{
+	}
+}
