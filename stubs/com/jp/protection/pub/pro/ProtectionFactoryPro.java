@@ -10,11 +10,18 @@ public class ProtectionFactoryPro
 	protected static Class fProtectionFactoryClass = ProtectionFactoryPro.class;
 	protected static ProtectionFactoryPro fInstance;
 
-	static public ProtectionFactoryPro getInstance () throws ReflectiveOperationException
+	static public ProtectionFactoryPro getInstance ()
 	{
-		if (fInstance == null)
-			fInstance = (ProtectionFactoryPro)fProtectionFactoryClass.newInstance();
-		return fInstance;
+		try
+		{
+			if (fInstance == null)
+				fInstance = (ProtectionFactoryPro)fProtectionFactoryClass.newInstance();
+			return fInstance;
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	protected void initLicensingWizard (LicensingWizard aLicensingWizard, LicenseReader aLicenseReader, ProductInfo aProductInfo)

@@ -11,7 +11,7 @@ public class Example
 {
 // Start ..........................................................................................
 
-	public static void main (String[] aArgs) throws Exception
+	public static void main (String[] aArgs)
 	{
 		ProtectionFactoryEx.initProfessional();
 		ProtectionFactoryEx factory = (ProtectionFactoryEx)ProtectionFactoryPro.getInstance();

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class ProtectionFactoryExTest
 {
 	@Test
-	public void initProfessionalReplacesCachedFactory () throws Exception
+	public void initProfessionalReplacesCachedFactory ()
 	{
 		ProtectionFactoryPro before = ProtectionFactoryPro.getInstance();
 		ProtectionFactoryEx.initProfessional();
@@ -21,7 +21,7 @@ public class ProtectionFactoryExTest
 	}
 
 	@Test
-	public void initLicensingWizardShowsConfirmationAndSurvey () throws Exception
+	public void initLicensingWizardShowsConfirmationAndSurvey ()
 	{
 		ProtectionFactoryEx.initProfessional();
 		LicensingWizardPro wizard = new LicensingWizardPro();
