@@ -6,8 +6,6 @@ import javax.swing.*;
 
 public class ChoiceFormComponentDef
 {
-// Definition @@
-
 	String fName;
 	String fLabel;
 	String[] fValues;
